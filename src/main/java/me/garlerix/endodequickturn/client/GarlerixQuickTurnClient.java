@@ -20,8 +20,8 @@ public class GarlerixQuickTurnClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         try {
-            // The config must be read before the tick handler uses turn_amount. Any read failure,
-            // including a missing file, is rethrown unchecked and stops client startup.
+            // The config must be read before the tick handler uses turn_amount. A missing file is
+            // written with the default; any other failure is rethrown unchecked and stops client startup.
             TurnConfig.load();
         } catch (FileNotFoundException e) {
             throw new RuntimeException(e);
