@@ -39,7 +39,7 @@ public class GarlerixQuickTurnClient implements ClientModInitializer {
                 keycat
         ));
 
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             while (key_mapping.method_1436()) {
                 // Example: yaw 270 plus 180 gives 450 % 360 = 90. Java % keeps the dividend's
                 // sign, so -200 + 180 stays -20.
